@@ -67,9 +67,10 @@ public class ManageKeysEvent {
                 }
             }
 
-            // The flag clears only once a class_490 screen is current.
+            // Once a class_490 screen is current again, the flag clears and no screen is left.
             if (ARRFABMod.returnToNoScreen && client.field_1755 instanceof class_490) {
                 ARRFABMod.returnToNoScreen = false;
+                client.method_1507(null);
             }
         });
     }
