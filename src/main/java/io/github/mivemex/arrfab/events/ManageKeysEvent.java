@@ -51,7 +51,7 @@ public class ManageKeysEvent {
                 class_1792 targetItem = getItemFromTarget(client);
                 if(targetItem != null) {
                     ClientHelper.ViewSearchBuilder view = ClientHelper.ViewSearchBuilder.builder()
-                            .setInputNotice(EntryStack.create(targetItem))
+                            .setOutputNotice(EntryStack.create(targetItem))
                             .addRecipesFor(EntryStack.create(targetItem));
                     openScreen(client, view);
                 }
@@ -61,7 +61,7 @@ public class ManageKeysEvent {
                 class_1792 targetItem = getItemFromTarget(client);
                 if(targetItem != null) {
                     ClientHelper.ViewSearchBuilder view = ClientHelper.ViewSearchBuilder.builder()
-                            .setOutputNotice(EntryStack.create(targetItem))
+                            .setInputNotice(EntryStack.create(targetItem))
                             .addUsagesFor(EntryStack.create(targetItem));
                     openScreen(client, view);
                 }
