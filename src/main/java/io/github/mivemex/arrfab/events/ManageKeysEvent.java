@@ -67,7 +67,7 @@ public class ManageKeysEvent {
                 }
             }
 
-            // Once a class_490 screen is current again, the flag clears and no screen is left.
+            // Once the inventory screen is current again, the flag clears and no screen is left.
             if (ARRFABMod.returnToNoScreen && client.field_1755 instanceof class_490) {
                 ARRFABMod.returnToNoScreen = false;
                 client.method_1507(null);
